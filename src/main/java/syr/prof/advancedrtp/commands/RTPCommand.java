@@ -19,17 +19,18 @@ public class RTPCommand implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) {
 			sender.sendMessage(advancedRTPPlugin.getConfigManager().getString("messages.console"));
-			return false;
+			return true;
 		}
 		Player player = (Player) sender;
 		if(!player.hasPermission("randomtp.use")) {
 			sender.sendMessage(advancedRTPPlugin.getConfigManager().getString("messages.noperm"));
-			return false;
+			return true;
 		}
 		// Any arguments skip the menu; "rtp" matches in any case, "randomtp" only exactly.
 		if((label.equalsIgnoreCase("rtp") || label.equals("randomtp")) && (args.length == 0)) {
 			player.sendMessage(advancedRTPPlugin.getConfigManager().getString("messages.openningmenu"));
 			new RTPInventory().open(player);
+			return true;
 		}
 		// Returning false makes Bukkit also send the usage text.
 		return false;

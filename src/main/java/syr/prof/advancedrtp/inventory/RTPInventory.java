@@ -60,11 +60,9 @@ public class RTPInventory extends FastInv {
 	
 	private void randomTeleport(Player player) {
 		Random rand = new Random();
-	    // nextInt needs max greater than min and yields min to max - 1; min -1000 and max 1000
-	    // give -1000..999.
-	    int x = rand.nextInt(configManager.getInt("randomtp.x.maximum") - configManager.getInt("randomtp.x.minimum")) + configManager.getInt("randomtp.x.minimum");
-	    int y = rand.nextInt(configManager.getInt("randomtp.y.maximum") - configManager.getInt("randomtp.y.minimum")) + configManager.getInt("randomtp.y.minimum");
-	    int z = rand.nextInt(configManager.getInt("randomtp.z.maximum") - configManager.getInt("randomtp.z.minimum")) + configManager.getInt("randomtp.z.minimum");
+	    int x = rand.nextInt(configManager.getInt("randomtp.x.maximum") - configManager.getInt("randomtp.x.minimum") + 1) + configManager.getInt("randomtp.x.minimum");
+	    int y = rand.nextInt(configManager.getInt("randomtp.y.maximum") - configManager.getInt("randomtp.y.minimum") + 1) + configManager.getInt("randomtp.y.minimum");
+	    int z = rand.nextInt(configManager.getInt("randomtp.z.maximum") - configManager.getInt("randomtp.z.minimum") + 1) + configManager.getInt("randomtp.z.minimum");
 	    	
 		   		    		    
 	    Location randomLocation = new Location(Bukkit.getWorld(configManager.getString("randomtp.worldname")), x, y, z);
