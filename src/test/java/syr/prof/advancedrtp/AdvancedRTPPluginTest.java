@@ -18,7 +18,7 @@ public class AdvancedRTPPluginTest {
 		assertEquals("Teleport", player.open.items()[13].getItemMeta().getDisplayName());
 		player.click(13);
 		var location = player.getLocation();
-		assertTrue(Math.abs(location.x()) <= 1000 && Math.abs(location.y() - 125) <= 25);
+		assertTrue(Math.abs(location.x()) <= 1000 && location.y() == 100);
 		rtp.execute(player, "rtp");
 		player.click(13);
 		assertSame(location, player.getLocation());
